@@ -1,0 +1,4 @@
+package org.lorsadex.persistence.database;
+
+public class Column {
+}

@@ -1,0 +1,4 @@
+package org.lorsadex.persistence.mapping;
+
+public class JoinedClassMapping {
+}
