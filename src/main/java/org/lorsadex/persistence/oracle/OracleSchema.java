@@ -20,6 +20,6 @@ public class OracleSchema extends Schema {
 
 	@Override
 	public void addBatch(PreparedStatement statement) throws SQLException {
-		statement.execute(null);
+		statement.execute();
 	}
 }
