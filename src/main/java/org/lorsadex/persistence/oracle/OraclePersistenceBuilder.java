@@ -10,8 +10,8 @@ import org.lorsadex.persistence.mapping_builder.PersistenceInfo;
 
 public class OraclePersistenceBuilder extends PersistenceBuilder {
 
-	public OraclePersistenceBuilder(UnitInfo unitInfo, DatabaseInfoProvider dataBaseInfoProvider) {
-		super(unitInfo, dataBaseInfoProvider);
+	public OraclePersistenceBuilder(UnitInfo unitInfo, DatabaseInfoProvider databaseInfoProvider) {
+		super(unitInfo, databaseInfoProvider);
 		// UUID properties mapped to VARBINARY columns are converted through OracleUUIDConverter;
 		// other type pairs keep the registry's existing converters.
 		converterRegistry.registerConverterFactory(
